@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class main extends JavaPlugin implements Listener {
 
 	
-	PluginDescriptionFile THzFile = getDescription();
+	PluginDescriptionFile description = getDescription();
 	
 	@Override
 	public void onEnable() {
